@@ -10,7 +10,7 @@ import com.lb.ykzyonline.backup.TransferDao
 /**
  * 下载任务与转存任务的数据库
  */
-@Database(entities = [TaskEntity::class, TransferEntity::class], version = 5, exportSchema = false)
+@Database(entities = [DownloadTask::class, TransferEntity::class], version = 5, exportSchema = false)
 abstract class AppDb : RoomDatabase() {
     abstract fun taskDao(): TaskDao
     abstract fun transferDao(): TransferDao
