@@ -1,0 +1,5 @@
+package com.lb.basemodel
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()
