@@ -214,4 +214,23 @@ public class UserBiz {
             UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(mUserInfoBean));
         }
     }
+
+    /**
+     * Ends the phone login and clears the user's own data from the stored record. The id stays so
+     * the mine tab can redraw at once; the next user fetch then stores the guest.
+     */
+    public void logout() {
+        MMKV.defaultMMKV().encode("SPF_IS_LOGIN", false);
+        String json = MMKV.defaultMMKV().decodeString("USER_INFO", "");
+        UserInfoBean cleared = new UserInfoBean();
+        if (!TextUtils.isEmpty(json)) {
+            UserInfoBean mUserInfoBean = GsonUtils.fromJson(json, UserInfoBean.class);
+            if (mUserInfoBean != null) {
+                cleared.setId(mUserInfoBean.getId());
+            }
+        }
+        cleared.setStorage_used("0");
+        saveUserInfo(GsonUtils.toJson(cleared));
+        refreshVipLiveData();
+    }
 }
