@@ -77,4 +77,15 @@ class UserBizTest {
         biz.openVip()
         assertEquals(1, biz.userInfoFromMMKV.vip_level)
     }
+
+    @Test
+    fun logoutEndsTheLoginAndKeepsOnlyTheId() {
+        mmkv.encode("SPF_IS_LOGIN", true)
+        biz.saveUserInfo("{\"id\":5,\"vip_level\":4,\"token\":\"tk5\",\"phone\":\"13800001234\",\"nickname\":\"小明\"}")
+        biz.logout()
+        assertFalse(mmkv.decodeBool("SPF_IS_LOGIN"))
+        val u = biz.userInfoFromMMKV
+        assertEquals(listOf<Any?>(5, 0, null, null, null), listOf(u.id, u.vip_level, u.token, u.phone, u.nickname))
+        assertFalse(biz.userVipState)
+    }
 }
