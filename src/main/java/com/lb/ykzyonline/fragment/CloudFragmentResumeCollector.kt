@@ -68,7 +68,7 @@ class CloudFragmentResumeCollector<T>( private val fragment: CloudFragment) : Fl
             val currentTime = System.currentTimeMillis()
             // 5秒判断
             if (task.progress == 10 || currentTime - task.startTime >= 5000) {
-                fragment.gameName = task.name
+                fragment.gameName = task.resourcesName
                 if ((OnlineBiz.getInstance().getOnlineConfig().is_show_main == 1)) {
 
                     LogUtils.e("中部弹窗被处触发了")
