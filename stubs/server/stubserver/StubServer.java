@@ -179,6 +179,7 @@ public final class StubServer {
         uploads.clear();
         nextUserId = 10001;
         failUploads = false;
+        failConfig = false;
         for (JsonElement r : data.getAsJsonArray("resources")) add(r.getAsJsonObject());
     }
 
@@ -250,6 +251,7 @@ public final class StubServer {
     private Reply call(String path, Map<String, String> p, User u, byte[] body, String type) throws IOException {
         switch (path) {
             case "config":
+                if (failConfig) throw new IOException("the config is switched off");
                 return ok(data.get("config"));
             case "user/info":
                 return ok(withStorage(u));
@@ -458,5 +460,12 @@ public final class StubServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) ex.getResponseBody().write(bytes);
+    }
+
+    private boolean failConfig;
+
+    /** While on, the config is answered with HTTP 500. */
+    public synchronized void failConfig(boolean fail) {
+        failConfig = fail;
     }
 }

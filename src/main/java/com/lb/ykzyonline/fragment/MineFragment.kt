@@ -167,7 +167,6 @@ class MineFragment : BaseMVVMFragment<MainViewModel, FragmentMineBinding>() {
         } else {
             binding.progressbar2.setProgress(0)
         }
-        binding.progressbar2.setProgress(5)
 
         binding.progressbar1.setMax(100)
         // Non-VIP users get the storage section and expiry text hidden, and the no-VIP badge.
