@@ -43,6 +43,7 @@ import com.lb.ykzyonline.dialog.DownPop
 import com.lb.ykzyonline.dialog.OpenPcPop
 import com.lb.ykzyonline.dialog.SVipBuyPop
 import com.lb.ykzyonline.down.DownloadTask
+import com.lb.ykzyonline.down.DownloadVIPManager
 import com.lb.ykzyonline.util.ClipboardUtils
 import com.lb.ykzyonline.util.JinNiuStore
 import com.lb.ykzyonline.viewmodel.MainViewModel
@@ -95,6 +96,26 @@ class CloudFragment : BaseMVVMFragment<MainViewModel, FragmentCloudBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             historyChanged.collect { vm?.getHistoryList() }
+        }
+        // The SVIP offer's order is paid as the second prompt's is; a paid order makes the user VIP.
+        vm?.getBuyVipBean()?.observe(viewLifecycleOwner) {
+            if (it != null) {
+                val tools = BuyTools.get().context(requireActivity())
+                if (it.pay_type == 2) {
+                    tools.wxPay(it, CloudFragmentPayCallbackOne(this, it))
+                } else {
+                    tools.aliPay(it, CloudFragmentPayCallbackTwo(this, it))
+                }
+            }
+        }
+        vm?.getFindOrderBean()?.observe(viewLifecycleOwner) {
+            if (it != null) {
+                toast("支付成功")
+                vm?.userInfo()
+                lifecycleScope.launch { DownloadVIPManager.upgradeAllToVip(requireContext()) }
+            } else {
+                toast("支付失败")
+            }
         }
     }
 

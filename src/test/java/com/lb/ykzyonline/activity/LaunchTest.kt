@@ -55,7 +55,7 @@ class LaunchTest {
 
     @Test
     fun deepLinkOpensTheResourcePageFromMain() {
-        server()
+        val server = server()
         val next = launch(Intent(Intent.ACTION_VIEW, Uri.parse("jinniu://open?resource_id=2")))
         assertEquals("2", MMKV.defaultMMKV().decodeString("resource_id", ""))
 
@@ -66,5 +66,8 @@ class LaunchTest {
         assertEquals(DownLinkDealActivity::class.java.name, page.component!!.className)
         assertEquals(2, (page.getSerializableExtra("historyBean") as HistoryBean).resource_id)
         assertEquals(1, page.getIntExtra("goType", 0))
+
+        Robolectric.buildActivity(DownLinkDealActivity::class.java, page).setup()
+        waitUntil { server.statistics().any { it.event == "资源拉起" && it.page == "DownLinkDealActivity" } }
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import com.lb.ykzyonline.databinding.PopSvipBuyBinding
+import com.pay.standin.PaySdk
 import com.lb.provider.ApiFactory
 import com.lb.ykzyonline.MyApplication
 import com.lb.ykzyonline.R
@@ -85,6 +88,20 @@ class CloudFragmentTest {
         assertEquals(listOf("来源-下载中弹窗-极速赛车"), server.statistics().filter { it.event == "支付取消" }.map { it.content })
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aPaidSvipOfferMakesTheUserVip() {
+        val server = server()
+        host()
+        waitUntil { fragment.vm!!.getVipInfo().value != null }
+        fragment.showPayPop()
+        PaySdk.answerNextPaymentForTest(PaySdk.Result.PAID)
+        DataBindingUtil.getBinding<PopSvipBuyBinding>(popup<SVipBuyPop>()!!.getChildAt(0))!!.rlSpeed.performClick()
+        while (server.lastOrderNo() == null) Thread.sleep(10)
+        server.markPaid(server.lastOrderNo())
+        waitUntil { UserBiz.getInstance().userSVIP }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
