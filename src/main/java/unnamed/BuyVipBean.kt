@@ -3,9 +3,6 @@ package unnamed
 /** An order the server created for a VIP plan: what the pay SDKs need to charge it. */
 data class BuyVipBean(
     val orderNo: String = "",
-    val level: Int = 0,
     /** 2 WeChat Pay, 1 Alipay. */
     val pay_type: Int = 0,
-    /** The price to pay, in yuan ("3.00"). */
-    val amount: String = "",
 )
