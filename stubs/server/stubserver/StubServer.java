@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -228,7 +227,7 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().substring(1);
-            if (path.startsWith("files/") || path.startsWith("vip/files/") || path.startsWith("s/")) {
+            if (path.startsWith("files/") || path.startsWith("vip/files/")) {
                 serveFile(ex, path);
                 return;
             }
@@ -330,31 +329,22 @@ public final class StubServer {
         }
     }
 
-    /** A file's bytes (HTTP Range "bytes=N-" answered with 206), or a shared resource's web page. */
+    /** A file's bytes. */
     private void serveFile(HttpExchange ex, String path) throws IOException {
         JsonObject f;
         synchronized (this) {
-            int id = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1));
-            f = path.startsWith("s/") ? resources.get(id) : files.get(id);
+            f = files.get(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
         }
         if (f == null) {
             send(ex, 404, "text/plain", "no such file".getBytes(UTF_8));
-        } else if (path.startsWith("s/")) {
-            String page = "<html><body><h1>" + f.get("name").getAsString() + "</h1><a href=\""
-                    + f.get("address").getAsString() + "\">下载</a></body></html>";
-            send(ex, 200, "text/html; charset=utf-8", page.getBytes(UTF_8));
         } else {
-            byte[] bytes = content(f);
-            String range = ex.getRequestHeaders().getFirst("Range");
-            int from = range != null && range.matches("bytes=\\d+-")
-                    ? (int) Math.min(bytes.length, Long.parseLong(range.replaceAll("\\D", ""))) : 0;
-            send(ex, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(bytes, from, bytes.length));
+            send(ex, 200, "application/octet-stream", content(f));
         }
     }
 
     // ---- state helpers ----
 
-    /** Completes a resource and its files (ids, addresses, share page) and keeps them. */
+    /** Completes a resource and its files (ids, addresses, share link) and keeps them. */
     private JsonObject add(JsonObject r) {
         int id = r.get("id").getAsInt();
         complete(r, id);
