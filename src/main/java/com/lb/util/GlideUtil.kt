@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 object GlideUtil {
     @JvmStatic
     fun load(context: Context, model: Any?, imageView: ImageView) {
+        if (model == null || model == "") return // the view keeps its own image
         Glide.with(context).load(model).into(imageView)
     }
 

@@ -2,6 +2,7 @@ package com.lb.ykzyonline.activity
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lb.basemodel.BaseMVVMActivity
 import com.lb.basemodel.extension.toast
@@ -11,7 +12,9 @@ import com.lb.ykzyonline.biz.BuyTools
 import com.lb.ykzyonline.biz.OnlineBiz
 import com.lb.ykzyonline.biz.UserBiz
 import com.lb.ykzyonline.databinding.ActivityVipBinding
+import com.lb.ykzyonline.down.DownloadVIPManager
 import com.lb.ykzyonline.viewmodel.MainViewModel
+import kotlinx.coroutines.launch
 import unnamed.BuyVipBean
 
 /**
@@ -77,6 +80,7 @@ class VipActivity : BaseMVVMActivity<MainViewModel, ActivityVipBinding>() {
                 vm?.userInfo()
                 UserBiz.getInstance().refreshVipLiveData()
                 vm?.saveStatistics("VipActivity", "支付成功", "来源-$source")
+                lifecycleScope.launch { DownloadVIPManager.upgradeAllToVip(this@VipActivity) }
             } else {
                 toast("支付失败")
                 vm?.saveStatistics("VipActivity", "支付失败", "来源-$source")

@@ -17,26 +17,27 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Records each photo and video added to MediaStore since the last scan as a "backup" transfer and
- * enqueues its UploadWorker. Scans run one at a time, so the periodic and the one-time scan never
- * record the same item twice.
+ * enqueues its UploadWorker. The newest MediaStore id seen (images and videos share one id space)
+ * marks where the next scan starts. Scans run one at a time, so the periodic and the one-time scan
+ * never record the same item twice.
  */
 class AutoScanWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
 
     companion object {
-        private const val LAST_SCAN = "backup_last_scan"
+        private const val LAST_ID = "backup_last_id"
         private val lock = Mutex()
     }
 
     override suspend fun doWork(): Result = lock.withLock {
         val store = MMKV.defaultMMKV()
-        val since = store.decodeLong(LAST_SCAN, 0)
+        val since = store.decodeLong(LAST_ID, 0)
         var newest = since
         val dao = MyApplication.instance.db.transferDao()
         val columns = arrayOf(BaseColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE,
-            MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_ADDED)
+            MediaStore.MediaColumns.MIME_TYPE)
         for (collection in listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
             applicationContext.contentResolver.query(
-                collection, columns, "${MediaStore.MediaColumns.DATE_ADDED} > ?", arrayOf(since.toString()), null
+                collection, columns, "${BaseColumns._ID} > ?", arrayOf(since.toString()), null
             )?.use { c ->
                 while (c.moveToNext()) {
                     val uri = ContentUris.withAppendedId(collection, c.getLong(0))
@@ -44,7 +45,7 @@ class AutoScanWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
                         TransferEntity(taskType = "backup", uri = uri.toString(), name = c.getString(1),
                             size = c.getLong(2), mime = c.getString(3))
                     ).toInt()
-                    newest = maxOf(newest, c.getLong(4))
+                    newest = maxOf(newest, c.getLong(0))
                     WorkManager.getInstance(applicationContext).enqueue(
                         OneTimeWorkRequest.Builder(UploadWorker::class.java)
                             .setInputData(workDataOf("id" to id, "fileType" to BackupScanner.FOLDER_ID))
@@ -53,7 +54,7 @@ class AutoScanWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
                 }
             }
         }
-        store.encode(LAST_SCAN, newest)
+        store.encode(LAST_ID, newest)
         Result.success()
     }
 }

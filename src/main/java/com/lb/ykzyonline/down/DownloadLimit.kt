@@ -12,6 +12,7 @@ object DownloadLimit {
     @JvmStatic
     fun getCurrencyBytes(): Long = totalBytes
 
+    @Synchronized
     fun add(bytes: Long) {
         MMKV.defaultMMKV().encode(KEY, totalBytes + bytes)
     }

@@ -207,6 +207,12 @@ class MineFragment : BaseMVVMFragment<MainViewModel, FragmentMineBinding>() {
             binding.clCun.setVisibility(View.GONE)
             binding.idMineVipIv.setBackgroundResource(R.drawable.ic_me_no_vip)
             binding.idMineVipTv.setVisibility(View.GONE)
+            // The VIP card as a guest first sees it, also after a VIP user logs out.
+            binding.tvVipState.setText("开通会员")
+            binding.tvDesc.setText("尊享大空间·海量资源·高速下载")
+            binding.tvSizeZong.setText("/1.5GB")
+            binding.tvKongZong.setText("/1TB")
+            binding.progressbar1.setProgress(0)
         }
     }
 }

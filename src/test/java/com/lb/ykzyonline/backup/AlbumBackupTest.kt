@@ -2,6 +2,7 @@ package com.lb.ykzyonline.backup
 
 import android.content.ContentProvider
 import android.content.ContentUris
+import android.content.ComponentName
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -15,6 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.SystemJobService
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.lb.ykzyonline.MyApplication
@@ -104,6 +106,15 @@ class AlbumBackupTest {
         val periodic = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScanner.UNIQUE_NAME).get()
         assertEquals(1, periodic.size)
         assertTrue(periodic[0].state == WorkInfo.State.ENQUEUED || periodic[0].state == WorkInfo.State.RUNNING)
+
+        // A burst shot added after that scan, in the same second as the newest scanned one.
+        addImage("连拍_2.jpg", a)
+        activity.binding.tvStartTransfer.performClick()
+        waitUntil(10_000) { server.uploads().size == 3 }
+        assertEquals("连拍_2.jpg", server.uploads().last().fileName())
+        // The job scheduler runs WorkManager on a phone through its declared service.
+        val job = app.packageManager.getServiceInfo(ComponentName(app, SystemJobService::class.java), 0)
+        assertEquals("android.permission.BIND_JOB_SERVICE", job.permission)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.lb.ykzyonline.server
 import com.lb.ykzyonline.util.JinNiuStore
 import com.lb.ykzyonline.waitUntil
 import java.net.URL
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,6 +41,13 @@ class DownloadEngineTest {
         assertEquals(listOf(2, 49152L, 49152L, 100, true), listOf(t.status, t.currentBytes, t.totalBytes, t.progress, t.isFinished))
         assertTrue(t.speedBps > 0 && t.startTime > 0)
         assertEquals(traffic + 49152, DownloadLimit.totalBytes)
+    }
+
+    @Test
+    fun trafficOfDownloadsFinishingTogetherIsAllCounted() {
+        val traffic = DownloadLimit.totalBytes
+        (1..8).map { thread { repeat(500) { DownloadLimit.add(1) } } }.forEach { it.join() }
+        assertEquals(traffic + 4000, DownloadLimit.totalBytes)
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.lb.ykzyonline.databinding.PopSvipBuyBinding
@@ -14,6 +13,7 @@ import com.pay.standin.PaySdk
 import com.lb.provider.ApiFactory
 import com.lb.ykzyonline.MyApplication
 import com.lb.ykzyonline.R
+import com.lb.ykzyonline.activity.MainActivity
 import com.lb.ykzyonline.activity.VipActivity
 import com.lb.ykzyonline.biz.OnlineBiz
 import com.lb.ykzyonline.biz.UserBiz
@@ -27,6 +27,7 @@ import com.lb.ykzyonline.server
 import com.lb.ykzyonline.util.JinNiuStore
 import com.lb.ykzyonline.waitUntil
 import com.lxj.xpopup.core.BasePopupView
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CloudFragmentTest {
     private val dao get() = MyApplication.instance.db.taskDao()
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
     private lateinit var fragment: CloudFragment
 
     private fun task(id: Int, name: String, status: Int) = runBlocking {
@@ -52,9 +53,11 @@ class CloudFragmentTest {
     }
 
     private fun host() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = CloudFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<CloudFragment>().single()
+        // the mine tab has fetched the user, so a test's own user stays
+        val mine = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        waitUntil { mine.binding.idMineName.text.startsWith("ID:") }
     }
 
     private inline fun <reified T : BasePopupView> popup(): T? =
@@ -98,7 +101,7 @@ class CloudFragmentTest {
         fragment.showPayPop()
         PaySdk.answerNextPaymentForTest(PaySdk.Result.PAID)
         DataBindingUtil.getBinding<PopSvipBuyBinding>(popup<SVipBuyPop>()!!.getChildAt(0))!!.rlSpeed.performClick()
-        while (server.lastOrderNo() == null) Thread.sleep(10)
+        waitUntil { server.lastOrderNo() != null }
         server.markPaid(server.lastOrderNo())
         waitUntil { UserBiz.getInstance().userSVIP }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
@@ -120,8 +123,7 @@ class CloudFragmentTest {
     fun footersBannerAndScreenByListAndVipState() {
         server()
         host()
-        activity.window.addFlags(FLAG_KEEP_SCREEN_ON)
-        waitUntil { !keptOn }
+        waitUntil { fragment.binding.clNull.visibility == View.VISIBLE }
         with(fragment.binding) { assertEquals(listOf(false, false, false, true), shown(lineFail, lineInfo, clGif, clNull)) }
 
         UserBiz.getInstance().saveUserInfo("""{"id":5,"vip_level":1}""")
@@ -137,6 +139,11 @@ class CloudFragmentTest {
         task(2, "二", 2)
         waitUntil { fragment.taskAdapter.itemCount == 2 }
         assertTrue(fragment.binding.clGif.visibility == View.VISIBLE)
+
+        // The list empties: the screen may turn off again.
+        thread { MyApplication.instance.db.clearAllTables() }.join()
+        waitUntil { !keptOn }
+        with(fragment.binding) { assertEquals(listOf(false, false, false, true), shown(lineFail, lineInfo, clGif, clNull)) }
     }
 
     // ---- J15: the history list ----

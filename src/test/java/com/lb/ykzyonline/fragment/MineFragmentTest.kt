@@ -69,6 +69,7 @@ class MineFragmentTest {
         val b = mine()
         assertEquals("游客10001", b.idMinePhone.t)
         assertEquals("ID:10001", b.idMineName.t)
+        assertEquals(R.mipmap.icon, shadowOf(b.headImg.drawable).createdFromResId) // no avatar: the default head
         assertEquals(listOf(true, false, false), shown(b))
         assertEquals(View.VISIBLE, b.idMineVip.visibility)
         assertEquals(R.drawable.ic_me_no_vip, badge(b))
@@ -97,6 +98,8 @@ class MineFragmentTest {
         assertEquals("ID:10002", b.idMineName.t)
         assertEquals(R.drawable.ic_me_no_vip, badge(b))
         assertEquals(0, b.progressbar2.progress)
+        assertEquals(listOf("开通会员", "尊享大空间·海量资源·高速下载", "/1.5GB", "/1TB"), vipTexts(b))
+        assertEquals(0, b.progressbar1.progress)
         assertNull(main.findViewById<View>(R.id.tv_confirm))
     }
 
