@@ -6,9 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.blankj.utilcode.util.LogUtils
 import com.lb.ykzyonline.MyApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Progress and final status are written to the transfer row keyed by the "id" input. On success
@@ -41,7 +39,7 @@ class UploadWorker(ctx: Context, params: WorkerParameters) :
                 folderId = folderId,
                 fileType = if (item.taskType == "backup") "2" else "1",
                 onProgress = { pro,speed ->
-                    CoroutineScope(Dispatchers.IO).launch {
+                    runBlocking { // written before the final status, never after it
                         dao.updateProgress(id, 1, pro,speed)
                     }
                 }
