@@ -5,11 +5,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Runs the paused main looper until [cond] holds; fails after [timeoutMs]. */
-fun waitUntil(timeoutMs: Long = 5000, cond: () -> Boolean) {
+/** Runs the paused main looper (or, with [idle] false, just waits) until [cond] holds; fails after [timeoutMs]. */
+fun waitUntil(timeoutMs: Long = 5000, idle: Boolean = true, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
         if (cond()) return
         check(System.currentTimeMillis() < end) { "not reached in $timeoutMs ms" }
         Thread.sleep(10)

@@ -54,8 +54,7 @@ class VipActivityTest {
         (b.recyclerView.findViewHolderForAdapterPosition(1) as VipAdapter.Holder).binding.clBg.performClick()
         PaySdk.answerNextPaymentForTest(PaySdk.Result.PAID)
         b.tvPay.performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (server.lastOrderNo() == cancelled && System.currentTimeMillis() < end) Thread.sleep(10)
+        waitUntil(idle = false) { server.lastOrderNo() != cancelled }
         server.markPaid(server.lastOrderNo())
         waitUntil { b.tvVipState.text == "您已是VIP会员" }
         assertTrue(UserBiz.getInstance().userVipState)

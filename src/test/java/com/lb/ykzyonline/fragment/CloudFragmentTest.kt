@@ -101,7 +101,7 @@ class CloudFragmentTest {
         fragment.showPayPop()
         PaySdk.answerNextPaymentForTest(PaySdk.Result.PAID)
         DataBindingUtil.getBinding<PopSvipBuyBinding>(popup<SVipBuyPop>()!!.getChildAt(0))!!.rlSpeed.performClick()
-        waitUntil { server.lastOrderNo() != null }
+        waitUntil(idle = false) { server.lastOrderNo() != null } // the app asks only once the server knows
         server.markPaid(server.lastOrderNo())
         waitUntil { UserBiz.getInstance().userSVIP }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
