@@ -58,7 +58,8 @@ class SVipBuyPop(context: Context, val cText:String, val listener: OnConfirmList
             0f
         ).apply {
             duration = 2000L
-            // The animation repeats forever, so both buttons cancel it before dismiss.
+            // The animation repeats forever, so both buttons cancel it before dismiss, and any other
+            // way the popup goes cancels it when it leaves the window.
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
             interpolator = LinearInterpolator()
@@ -67,6 +68,11 @@ class SVipBuyPop(context: Context, val cText:String, val listener: OnConfirmList
 
         // 存到 tag 以便后面取消
         iv.tag = animator
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        stopSpeedAnimation(binding.ivAnimation)
     }
 
     /**

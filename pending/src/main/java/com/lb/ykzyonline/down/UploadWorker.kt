@@ -114,28 +114,31 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
                 var t1   = System.currentTimeMillis()
 
                 var len: Int
-                while (fis.read(buffer).also { len = it } != -1) {
-                    ensureActive()                      // 响应协程取消
-                    sink.write(buffer, 0, len)
-                    uploaded += len
+                try {
+                    while (fis.read(buffer).also { len = it } != -1) {
+                        ensureActive()                      // 响应协程取消
+                        sink.write(buffer, 0, len)
+                        uploaded += len
 
-                    val t2 = System.currentTimeMillis()
-                    // Progress is reported at most once a second, so the bytes after the last
-                    // report are never stored as progress.
-                    if (t2 - t1 >= 1000) {
-                        // For example, 2,500,000 bytes sent in 1,250 ms gives 2,000,000 B/s.
-                        val speed = (uploaded - last) * 1000 / (t2 - t1)
-                        dao.updateUploadProgress(id, uploaded, file.length())
-                        // Multiplying before dividing keeps integer precision, so 3,000,000 of
-                        // 12,000,000 bytes gives 25.
-                        val progress = (uploaded * 100 / file.length()).toInt()
-                        val speedStr = Formatter.formatFileSize(applicationContext, speed)
-                        UploadEvent.postProgress(id, file.name, progress, speedStr)
-                        last = uploaded
-                        t1 = t2
+                        val t2 = System.currentTimeMillis()
+                        // Progress is reported at most once a second, so the bytes after the last
+                        // report are never stored as progress.
+                        if (t2 - t1 >= 1000) {
+                            // For example, 2,500,000 bytes sent in 1,250 ms gives 2,000,000 B/s.
+                            val speed = (uploaded - last) * 1000 / (t2 - t1)
+                            dao.updateUploadProgress(id, uploaded, file.length())
+                            // Multiplying before dividing keeps integer precision, so 3,000,000 of
+                            // 12,000,000 bytes gives 25.
+                            val progress = (uploaded * 100 / file.length()).toInt()
+                            val speedStr = Formatter.formatFileSize(applicationContext, speed)
+                            UploadEvent.postProgress(id, file.name, progress, speedStr)
+                            last = uploaded
+                            t1 = t2
+                        }
                     }
+                } finally {
+                    fis.close()
                 }
-                fis.close()
             }
         }
 
@@ -163,7 +166,7 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
                         return@use null
                     }
                     // This overwrites any earlier cached file with the same name.
-                    input.copyTo(newFile.outputStream())
+                    input.use { newFile.outputStream().use { out -> it.copyTo(out) } }
                     newFile
                 }
         } else File(uri)
