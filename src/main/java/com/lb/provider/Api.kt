@@ -1,5 +1,6 @@
 package com.lb.provider
 
+import com.lb.data.BuyVipBean
 import com.lb.data.HistoryBean
 import com.lb.data.OnlineConfigBean
 import com.lb.data.UserInfoBean
@@ -12,7 +13,6 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
-import unnamed.BuyVipBean
 
 /** The backend's calls. The user is the one ApiFactory's headers name. */
 interface Api {

@@ -19,6 +19,7 @@ import com.lb.basemodel.PermissionsHelper
 import com.lb.basemodel.extension.showPopup
 import com.lb.basemodel.extension.toast
 import com.lb.basemodel.manage.NotificationMsgPopup
+import com.lb.data.BuyVipBean
 import com.lb.data.HistoryBean
 import com.lb.data.VipInfoBean
 import com.lb.util.GlideUtil
@@ -40,7 +41,6 @@ import com.tencent.mmkv.MMKV
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.BuyVipBean
 
 class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDealBinding>() {
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lb.basemodel.BaseMVVMActivity
 import com.lb.basemodel.extension.toast
+import com.lb.data.BuyVipBean
 import com.lb.util.GlideUtil
 import com.lb.ykzyonline.adapter.VipAdapter
 import com.lb.ykzyonline.biz.BuyTools
@@ -15,7 +16,6 @@ import com.lb.ykzyonline.databinding.ActivityVipBinding
 import com.lb.ykzyonline.down.DownloadVIPManager
 import com.lb.ykzyonline.viewmodel.MainViewModel
 import kotlinx.coroutines.launch
-import unnamed.BuyVipBean
 
 /**
  * The VIP page: the user, the plans, WeChat Pay (2) or Alipay (1) and the agreement tick. Paying

@@ -1,9 +1,9 @@
 package com.lb.ykzyonline.biz
 
 import android.app.Activity
+import com.lb.data.BuyVipBean
 import com.lb.util.UIHandler
 import com.pay.standin.PaySdk
-import unnamed.BuyVipBean
 
 /**
  * Pays an order through WeChat Pay (appPay 2) or Alipay (appPay 1) and reports the SDK's answer

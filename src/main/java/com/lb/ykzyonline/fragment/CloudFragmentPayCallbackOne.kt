@@ -1,10 +1,10 @@
 package com.lb.ykzyonline.fragment
 
 import com.lb.basemodel.extension.toast
+import com.lb.data.BuyVipBean
 import com.lb.ykzyonline.activity.VipActivity
 import com.lb.ykzyonline.biz.BuyTools
 import com.lb.ykzyonline.viewmodel.MainViewModel
-import unnamed.BuyVipBean
 
 /**
  * On success, the order is looked up by the orderNo of the bean given here, not the returned data.

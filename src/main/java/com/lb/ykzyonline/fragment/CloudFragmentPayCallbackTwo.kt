@@ -1,10 +1,10 @@
 package com.lb.ykzyonline.fragment
 
 import com.lb.basemodel.extension.toast
+import com.lb.data.BuyVipBean
 import com.lb.ykzyonline.activity.VipActivity
 import com.lb.ykzyonline.biz.BuyTools
 import com.lb.ykzyonline.viewmodel.MainViewModel
-import unnamed.BuyVipBean
 
 class CloudFragmentPayCallbackTwo(
     private val fragment: CloudFragment,

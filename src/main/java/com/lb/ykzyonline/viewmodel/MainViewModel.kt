@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.lb.basemodel.BaseViewModel
+import com.lb.data.BuyVipBean
 import com.lb.data.HistoryBean
 import com.lb.data.OnlineConfigBean
 import com.lb.data.UserInfoBean
@@ -15,7 +16,6 @@ import com.lb.provider.ApiFactory
 import com.lb.provider.BaseResponse
 import com.lb.ykzyonline.biz.UserBiz
 import kotlinx.coroutines.launch
-import unnamed.BuyVipBean
 
 /**
  * The app's calls to the server. Each `getX(args)` asks the server in viewModelScope and posts the

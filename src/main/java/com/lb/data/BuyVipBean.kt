@@ -1,4 +1,4 @@
-package unnamed
+package com.lb.data
 
 /** An order the server created for a VIP plan: what the pay SDKs need to charge it. */
 data class BuyVipBean(
