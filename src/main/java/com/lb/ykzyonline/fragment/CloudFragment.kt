@@ -102,9 +102,9 @@ class CloudFragment : BaseMVVMFragment<MainViewModel, FragmentCloudBinding>() {
             if (it != null) {
                 val tools = BuyTools.get().context(requireActivity())
                 if (it.pay_type == 2) {
-                    tools.wxPay(it, CloudFragmentPayCallbackOne(this, it))
+                    tools.wxPay(it, CloudFragmentPayCallback(this, it))
                 } else {
-                    tools.aliPay(it, CloudFragmentPayCallbackTwo(this, it))
+                    tools.aliPay(it, CloudFragmentPayCallback(this, it))
                 }
             }
         }
@@ -313,9 +313,9 @@ suspend fun secondPayBlock(fragment: CloudFragment) {
     }
     val tools = BuyTools.get().context(fragment.requireActivity())
     if (payType == 2) {
-        tools.wxPay(bean, CloudFragmentPayCallbackOne(fragment, bean))
+        tools.wxPay(bean, CloudFragmentPayCallback(fragment, bean))
     } else {
-        tools.aliPay(bean, CloudFragmentPayCallbackTwo(fragment, bean))
+        tools.aliPay(bean, CloudFragmentPayCallback(fragment, bean))
     }
 }
 

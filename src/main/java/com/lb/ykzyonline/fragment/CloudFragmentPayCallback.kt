@@ -6,13 +6,14 @@ import com.lb.ykzyonline.activity.VipActivity
 import com.lb.ykzyonline.biz.BuyTools
 import com.lb.ykzyonline.viewmodel.MainViewModel
 
-/**
- * On success, the order is looked up by the orderNo of the bean given here, not the returned data.
- */
-class CloudFragmentPayCallbackOne(
+class CloudFragmentPayCallback(
     private val fragment: CloudFragment,
     private val bean: BuyVipBean
 ) : BuyTools.IBuyCallback<BuyVipBean> {
+    /**
+     * On success, the order is looked up by the orderNo of the bean given here, not the returned
+     * data.
+     */
     override fun success(appPay: Int, data: BuyVipBean) {
         (fragment.vm as? MainViewModel)?.findOrder(bean.orderNo)
     }
