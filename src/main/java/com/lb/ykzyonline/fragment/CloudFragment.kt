@@ -91,7 +91,7 @@ class CloudFragment : BaseMVVMFragment<MainViewModel, FragmentCloudBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                MyApplication.instance.db.taskDao().getAllFlow().collect(CloudFragmentResumeCollector<Unit>(this@CloudFragment))
+                MyApplication.instance.db.taskDao().getAllFlow().collect(CloudFragmentResumeCollector(this@CloudFragment))
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

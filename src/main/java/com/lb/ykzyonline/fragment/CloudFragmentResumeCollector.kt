@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Refreshes the task list, the footer views and the screen-on flag, then triggers pay prompts for
  * non-VIP users.
  */
-class CloudFragmentResumeCollector<T>( private val fragment: CloudFragment) : FlowCollector<List<DownloadTask>> {
+class CloudFragmentResumeCollector( private val fragment: CloudFragment) : FlowCollector<List<DownloadTask>> {
     override suspend fun emit(list: List<DownloadTask>) {
         // This callback runs after the new list is committed, so itemCount reflects it.
         fragment.taskAdapter.submitList(list) {
