@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.lb.ykzyonline.MyApplication
 import com.lb.ykzyonline.down.DownloadLimit
 import com.lb.ykzyonline.down.DownloadTask
-import com.lb.ykzyonline.down.downloadEventPostToast1
+import com.lb.ykzyonline.down.postDownloadCompleteEvent
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
@@ -83,7 +83,7 @@ private suspend fun download(task: DownloadTask) {
     store(2)
     DownloadLimit.add(done)
     try {
-        downloadEventPostToast1(task.resourcesName)
+        postDownloadCompleteEvent(task.resourcesName)
     } catch (e: Exception) {
         LogUtils.e("download statistic failed", e)
     }

@@ -2,7 +2,7 @@ package com.lb.ykzyonline.viewmodel
 
 import com.blankj.utilcode.util.GsonUtils
 import com.lb.ykzyonline.biz.UserBiz
-import com.lb.ykzyonline.down.downloadEventPostToast1
+import com.lb.ykzyonline.down.postDownloadCompleteEvent
 import com.lb.ykzyonline.server
 import com.lb.ykzyonline.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ class StatisticsTest {
 
         vm.saveStatistics("VipActivity", "支付成功", "来源-我的")
         waitUntil { server.statistics().isNotEmpty() }
-        runBlocking { downloadEventPostToast1("极速赛车") }
+        runBlocking { postDownloadCompleteEvent("极速赛车") }
 
         val id = user.id.toString()
         assertEquals(

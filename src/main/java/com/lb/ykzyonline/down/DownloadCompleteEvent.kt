@@ -7,7 +7,7 @@ import com.lb.ykzyonline.biz.UserBiz
 /**
  * Suspends until the statistics call returns; its exceptions reach the caller.
  */
-internal suspend fun downloadEventPostToast1(name: String): BaseResponse<*>? {
+internal suspend fun postDownloadCompleteEvent(name: String): BaseResponse<*>? {
     return ApiFactory.getApi().statistics(
         UserBiz.getInstance().getUserId(),
         1,
