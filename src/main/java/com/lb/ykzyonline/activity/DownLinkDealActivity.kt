@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDealBinding>() {
 
 
-    private var orNull: VipInfoBean? = null
+    private var firstPlan: VipInfoBean? = null
     private var speedSvipPop: SpeedSvipPop? = null
     private var historyBean: HistoryBean? = null
     private var payType = 1
@@ -74,8 +74,7 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
         // If any step here throws, the header fields after it are left unset, and the rest of
         // doInit still runs.
         try {
-            val ivAnimation = binding.ivAnimation
-            startSpeedAnimation(ivAnimation)
+            startSpeedAnimation(binding.ivAnimation)
             GlideUtil.load(this, historyBean?.logo, binding.ivIcon)
             if (!historyBean?.share_icon.isNullOrBlank()) {
                 GlideUtil.loadCircular(this, historyBean?.share_icon, binding.ivHead)
@@ -97,7 +96,7 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
             if (it != null) {
                 // Only the first VIP plan is kept. Until it arrives, the popup shows "3元/3个月" and
                 // buys level 0.
-                orNull = it[0]
+                firstPlan = it[0]
             }
         }
 
@@ -163,12 +162,12 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
                 // doLoad decides what a folder-list result means: 1 means a download button asked
                 // for it, so every file is downloaded; 0 means it came from tapping clInfo, so the
                 // list is shown for selection.
-                filList = it.toMutableList()
+                fileList = it.toMutableList()
                 if (doLoad == 1) {
                     // Folder list was requested by a download click: download every file of it
                     if (fileAdapter == null) {
                         lifecycleScope.launch {
-                            filList?.forEach {
+                            fileList?.forEach {
                                 getSetPer(it)
                             }
                         }
@@ -194,7 +193,7 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
         }
     }
 
-    private var filList: List<HistoryBean>? = null
+    private var fileList: List<HistoryBean>? = null
 
     private var fileAdapter: FileSelectAdapter? = null
 
@@ -272,12 +271,12 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
             return
         }
         vm?.saveStatistics("HomeFragment", "底部弹窗VIP", "展现")
-        val oldPrice = orNull?.c_text ?: "3元/3个月"
+        val oldPrice = firstPlan?.c_text ?: "3元/3个月"
 
         speedSvipPop = SpeedSvipPop(this, oldPrice, object : SpeedSvipPop.OnConfirmListener {
             override fun onPay(pay_type: Int) {
                 payType = pay_type
-                vm?.buyVip(orNull?.level ?: 0, pay_type)
+                vm?.buyVip(firstPlan?.level ?: 0, pay_type)
             }
         })
         this.showPopup().asCustom(speedSvipPop).show()
@@ -327,7 +326,6 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
             vm?.saveStatistics("DownLinkDealActivity", "匹配资源下载", "下载-${bean.name}")
             val isVipUser = UserBiz.getInstance().getUserVipState()
             val downloadUrl = if (isVipUser) bean.vip_address else bean.address
-            val localFile = bean.name + ".apk"
             LogUtils.e("当前下载链接--》${downloadUrl}")
             // The file name is chosen in this order: a URL ending in ".apk" (compared in
             // lowercase, so ".APK" matches), then the bean's ext, then a folder directory holding
@@ -343,7 +341,7 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
             } else {
                 JinNiuStore.fileInDownload(bean.name)
             }
-            val downloadTask = targetFile?.let { it1 ->
+            val downloadTask = targetFile?.let { file ->
                 DownloadTask(
                     id = bean.id,
                     resourcesName = bean.name,
@@ -351,7 +349,7 @@ class DownLinkDealActivity : BaseMVVMActivity<MainViewModel, ActivityDownLinkDea
                     address = if (isVipUser) bean.vip_address else bean.address,
                     vip_address = bean.vip_address,
                     non_vip_address = bean.address,
-                    savePath = it1.absolutePath,
+                    savePath = file.absolutePath,
                     downloadConfig = 5,
                     logo = bean.logo ?: "",
                     date = System.currentTimeMillis(),
