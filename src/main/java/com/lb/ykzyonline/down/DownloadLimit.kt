@@ -9,9 +9,6 @@ object DownloadLimit {
     val totalBytes: Long
         get() = MMKV.defaultMMKV().decodeLong(KEY, 0L)
 
-    @JvmStatic
-    fun getCurrencyBytes(): Long = totalBytes
-
     @Synchronized
     fun add(bytes: Long) {
         MMKV.defaultMMKV().encode(KEY, totalBytes + bytes)

@@ -140,9 +140,9 @@ class MineFragment : BaseMVVMFragment<MainViewModel, FragmentMineBinding>() {
             // Masks the middle four digits of an eleven-digit run, so "13812345678" becomes
             // "138****5678". An empty or shorter number is left unchanged, and phone cannot be
             // null here.
-            val ss = phone!!.replace("(\\d{3})\\d{4}(\\d{4})".toRegex(), "$1****$2")
+            val maskedPhone = phone.replace("(\\d{3})\\d{4}(\\d{4})".toRegex(), "$1****$2")
             binding.idMinePhone.text = UserBiz.getInstance().getUserInfoFromMMKV().getNickname()
-            binding.idMineName.text = "ID:" + userUid + "  " + ss
+            binding.idMineName.text = "ID:" + userUid + "  " + maskedPhone
         } else {
             binding.tvLogin.visibility = View.VISIBLE
             binding.tvExit.visibility = View.GONE
@@ -151,9 +151,9 @@ class MineFragment : BaseMVVMFragment<MainViewModel, FragmentMineBinding>() {
         }
         // Storage used is shown exactly as stored, unit included.
         binding.tvKong.text = UserBiz.getInstance().getUserInfoFromMMKV().getStorage_used().toString()
-        val currencyBytes = DownloadLimit.getCurrencyBytes()
-        LogUtils.e("已使用流量---》》》" + DownloadLimit.getCurrencyBytes())
-        binding.tvSize.text = JinNiuStore.toHumanSize(currencyBytes)
+        val usedBytes = DownloadLimit.totalBytes
+        LogUtils.e("已使用流量---》》》" + DownloadLimit.totalBytes)
+        binding.tvSize.text = JinNiuStore.toHumanSize(usedBytes)
         // 存储区
         binding.progressbar2.setMax(100)
         // Each unit picks a fixed bar level, checked in the order MB, GB, TB. A value with none of
@@ -184,7 +184,7 @@ class MineFragment : BaseMVVMFragment<MainViewModel, FragmentMineBinding>() {
                 //1T
                 binding.tvVipState.setText("您已是VIP会员")
                 // Fixed locale so the formatted value parses back as a double
-                val format = String.format(Locale.US, "%.2f", DownloadLimit.getCurrencyBytes() / (1024.0 * 1024.0 * 1024.0))
+                val format = String.format(Locale.US, "%.2f", DownloadLimit.totalBytes / (1024.0 * 1024.0 * 1024.0))
                 LogUtils.e("已使用流量--》$format")
                 // Usage is in GB, rounded to two decimals, then scaled by 100 and by 2/3, so 1.5
                 // GB fills the bar to 100 to match the "/1.5GB" label. For example, 0.75 GB gives
