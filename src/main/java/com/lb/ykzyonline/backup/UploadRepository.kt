@@ -18,7 +18,7 @@ object UploadRepository {
      * and the speed so far ("12.50 KB/s"). Throws when the upload fails or the server refuses it.
      */
     suspend fun upload(
-        ctx: ContentResolver,
+        resolver: ContentResolver,
         uri: Uri,
         mime: String,
         folderId: String,
@@ -27,13 +27,13 @@ object UploadRepository {
     ) {
         var name = uri.lastPathSegment ?: "file"
         var size = 0L
-        ctx.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
+        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
             if (it.moveToFirst()) {
                 name = it.getString(0) ?: name
                 size = it.getLong(1)
             }
         }
-        val body = ProgressBody(ctx, uri, mime.toMediaTypeOrNull(), size, onProgress)
+        val body = ProgressBody(resolver, uri, mime.toMediaTypeOrNull(), size, onProgress)
         val reply = ApiFactory.getApi().upload(MultipartBody.Part.createFormData("file", name, body), folderId, fileType)
         if (!reply.isOk) throw IOException(reply.msg)
     }
@@ -41,7 +41,7 @@ object UploadRepository {
 
 /** The uri's bytes, streamed; each new percent of [size] is reported with the speed so far. */
 private class ProgressBody(
-    private val ctx: ContentResolver,
+    private val resolver: ContentResolver,
     private val uri: Uri,
     private val type: MediaType?,
     private val size: Long,
@@ -54,7 +54,7 @@ private class ProgressBody(
         val buffer = ByteArray(8192)
         var sent = 0L
         var reported = -1
-        (ctx.openInputStream(uri) ?: throw IOException("cannot read $uri")).use { input ->
+        (resolver.openInputStream(uri) ?: throw IOException("cannot read $uri")).use { input ->
             while (true) {
                 val n = input.read(buffer)
                 if (n < 0) break

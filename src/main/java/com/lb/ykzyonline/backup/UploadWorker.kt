@@ -33,14 +33,14 @@ class UploadWorker(ctx: Context, params: WorkerParameters) :
             dao.updateProgress(id, 1, 0,"0 B/s")
             // --------------- 上传开始 ---------------
             UploadRepository.upload(
-                ctx = applicationContext.contentResolver,
+                resolver = applicationContext.contentResolver,
                 uri = Uri.parse(item.uri),
                 mime = item.mime,
                 folderId = folderId,
                 fileType = if (item.taskType == "backup") "2" else "1",
-                onProgress = { pro,speed ->
+                onProgress = { progress,speed ->
                     runBlocking { // written before the final status, never after it
-                        dao.updateProgress(id, 1, pro,speed)
+                        dao.updateProgress(id, 1, progress,speed)
                     }
                 }
             )
