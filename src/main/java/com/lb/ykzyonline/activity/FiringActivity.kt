@@ -84,7 +84,7 @@ class FiringActivity : BaseMVVMActivity<MainViewModel, ActivityFiringBinding>() 
                 // Called after finish, this suppresses the exit and enter animations.
                 overridePendingTransition(0, 0)
         } else {
-            wait3S(countdownTime - elapsedTime)
+            waitFor(countdownTime - elapsedTime)
         }
     }
 
@@ -137,7 +137,7 @@ class FiringActivity : BaseMVVMActivity<MainViewModel, ActivityFiringBinding>() 
 
     }
 
-    private fun wait3S(showTime: Long) {
+    private fun waitFor(showTime: Long) {
         // A zero or negative delay posts the runnable at once.
         if (showTime <= 0) {
             UIHandler.get().post(runnable)
