@@ -66,7 +66,7 @@ class CloudFragmentTest {
     private fun shown(vararg views: View) = views.map { it.visibility == View.VISIBLE }
     private val keptOn get() = activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0
 
-    // ---- J14: the task list ----
+    // ---- the task list ----
 
     @Test
     fun nonVipDownloadingTaskGetsPayPopupAndSecondPrompt() {
@@ -146,7 +146,7 @@ class CloudFragmentTest {
         with(fragment.binding) { assertEquals(listOf(false, false, false, true), shown(lineFail, lineInfo, clGif, clNull)) }
     }
 
-    // ---- J15: the history list ----
+    // ---- the history list ----
 
     private fun rows() = fragment.binding.rvHis.adapter?.itemCount ?: -1
 
