@@ -4,7 +4,6 @@ import com.lb.basemodel.extension.toast
 import com.lb.data.BuyVipBean
 import com.lb.ykzyonline.activity.VipActivity
 import com.lb.ykzyonline.biz.BuyTools
-import com.lb.ykzyonline.viewmodel.MainViewModel
 
 class CloudFragmentPayCallback(
     private val fragment: CloudFragment,
@@ -15,7 +14,7 @@ class CloudFragmentPayCallback(
      * data.
      */
     override fun success(appPay: Int, data: BuyVipBean) {
-        (fragment.vm as? MainViewModel)?.findOrder(bean.orderNo)
+        fragment.vm?.findOrder(bean.orderNo)
     }
 
     override fun failed(message: String) {
@@ -27,7 +26,7 @@ class CloudFragmentPayCallback(
         // Cancel reopens the VIP page and logs a statistic with source and game name before
         // clearing the flag.
         VipActivity.start(fragment.requireContext(), fragment.gameName)
-        (fragment.vm as? MainViewModel)?.saveStatistics(
+        fragment.vm?.saveStatistics(
             "CloudFragment",
             "支付取消",
             "来源-${fragment.eventContent}-${fragment.gameName}"
